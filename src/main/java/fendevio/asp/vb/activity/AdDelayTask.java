@@ -1,0 +1,25 @@
+package fendevio.asp.vb.activity;
+
+import fendevio.asp.vb.base.MyApplicationClass;
+
+/**
+ * Run once, 18 seconds after banner setup in the tutorial screen.
+ */
+class AdDelayTask implements Runnable {
+    final ActivityTutorialView activity;
+
+    AdDelayTask(ActivityTutorialView activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Only an exact count of 3 acts. The reset happens whether or not the guarded call ran.
+        if (MyApplicationClass.rewardedVideoAdCount == 3) {
+            if (activity.adManager.L()) {
+                activity.adManager.q();
+            }
+            MyApplicationClass.rewardedVideoAdCount = 0;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package fendevio.asp.vb.activity;
+
+class InterstitialAdListener extends com.google.android.gms.ads.b_2 {
+
+    final ActivityTutorialView activity;
+
+    InterstitialAdListener(ActivityTutorialView activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Starts a new request on the current interstitial object.
+     */
+    @Override
+    public void a() {
+        activity.loadInterstitialAd();
+    }
+
+}
