@@ -33,7 +33,7 @@ import fendevio.asp.vb.util.ActivityUtils;
  * Shows one asset HTML page per entry in itemNames in a swipeable pager, opened at the index
  * passed in the launch extras.
  */
-public class ActivityTutorialView extends DrawerActivity implements com.google.android.gms.ads.d.d_2 {
+public class ActivityTutorialView extends DrawerActivity implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
 
     /**
      * Stores a context but overrides nothing, so pages get the default WebChromeClient behaviour.
@@ -52,7 +52,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
      * Builds pager pages on demand. itemNames must be set before this adapter is attached, because
      * the count and each page's file come from it.
      */
-    class TutorialPagerAdapter extends androidx.viewpager.widget.a_2 {
+    class TutorialPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
         // Outer activity, reached by the page's web client.
         final ActivityTutorialView tutorialView;
@@ -69,13 +69,13 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
          * pager.
          */
         @Override
-        public int a() {
+        public int getCount() {
             return itemNames.length;
         }
 
         @Override
         @SuppressLint("SetJavaScriptEnabled")
-        public Object a(ViewGroup viewGroup, int position) {
+        public Object instantiateItem(ViewGroup viewGroup, int position) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             View itemView = inflater.inflate(R.layout.row_tutoril, null);
             String itemName = itemNames[position];
@@ -104,7 +104,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
          * exactly that page.
          */
         @Override
-        public void a(ViewGroup viewGroup, int i, Object object) {
+        public void destroyItem(ViewGroup viewGroup, int i, Object object) {
             viewGroup.removeView((View) object);
         }
 
@@ -113,25 +113,25 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
          * view.
          */
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
     }
 
-    private com.google.android.gms.ads.h interstitialAd;
-    com.google.android.gms.ads.d.c_2 adManager;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
+    com.google.android.gms.ads.reward.RewardedVideoAd adManager;
     AdView adView;
     private String[] itemNames;
     String[] itemPaths;
-    androidx.appcompat.app.a_2 actionBar;
+    androidx.appcompat.app.ActionBar actionBar;
 
     /**
      * Also schedules the delayed task, so it runs 18 seconds after every onCreate.
      */
     private void setupBannerAd() {
-        adManager = com.google.android.gms.ads.i.a(this);
-        adManager.a((com.google.android.gms.ads.d.d_2) this);
-        adManager.a(getResources().getString(R.string.banner_ad_unit_id), new com.google.android.gms.ads.d_2.a_2().a());
+        adManager = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
+        adManager.setRewardedVideoAdListener((com.google.android.gms.ads.reward.RewardedVideoAdListener) this);
+        adManager.loadAd(getResources().getString(R.string.banner_ad_unit_id), new com.google.android.gms.ads.AdRequest.Builder().build());
         scheduleInterstitialAd();
     }
 
@@ -142,35 +142,35 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     }
 
     @Override
-    public void H() {
+    public void onRewardedVideoAdLoaded() {
     }
 
     @Override
-    public void N() {
+    public void onRewardedVideoAdOpened() {
     }
 
     @Override
-    public void O() {
+    public void onRewardedVideoStarted() {
     }
 
     @Override
-    public void R() {
+    public void onRewardedVideoAdClosed() {
     }
 
     @Override
-    public void a(com.google.android.gms.ads.d.b_2 reward) {
+    public void onRewarded(com.google.android.gms.ads.reward.RewardItem reward) {
     }
 
     @Override
-    public void b(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
     }
 
     @Override
-    public void i() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
     @Override
-    public void j() {
+    public void onRewardedVideoCompleted() {
     }
 
     @Override
@@ -211,8 +211,8 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
         // Only an exact count of 4 triggers this. The counter goes back to 0 whether or not the
         // guarded call ran.
         if (MyApplicationClass.interstitialAdCount == 4) {
-            if (interstitialAd.b()) {
-                interstitialAd.c();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
             MyApplicationClass.interstitialAdCount = 0;
         }
@@ -227,14 +227,14 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorial);
-        com.google.android.gms.ads.i.a(this, getString(R.string.app_ad_mob_id));
+        com.google.android.gms.ads.MobileAds.initialize(this, getString(R.string.app_ad_mob_id));
         setupInterstitialAd();
         setupBannerAd();
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
         this.adView = (AdView) findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a_2().a();
-        adView.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new TutorialAdListener(this));
         // Without extras the pager gets no adapter, but the page listener below is still
         // registered.
@@ -245,15 +245,15 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
             int selectedIndex = extras.getInt("itemPosition");
             itemNames = extras.getStringArray("itemListName");
             itemPaths = extras.getStringArray("itemListPath");
-            actionBar = k();
+            actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.d(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
             viewPager.setAdapter(new TutorialPagerAdapter());
             // Must follow setAdapter; before it, the pager has no pages to select.
             viewPager.setCurrentItem(selectedIndex);
         }
-        viewPager.a(new TutorialPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new TutorialPageChangeListener(this));
     }
 
     @Override
@@ -266,9 +266,9 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     public void onDestroy() {
         super.onDestroy();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
-        adManager.b(this);
+        adManager.destroy(this);
     }
 
     /**
@@ -301,9 +301,9 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     public void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
-        adManager.c(this);
+        adManager.pause(this);
     }
 
     @Override
@@ -313,9 +313,9 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
         // launch this follows the one made in onCreate.
         setupInterstitialAd();
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
-        adManager.a((Context) this);
+        adManager.resume((Context) this);
     }
 
     @Override
@@ -339,9 +339,9 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
      * Replaces any earlier instance and starts a request on it straight away.
      */
     public void setupInterstitialAd() {
-        this.interstitialAd = new com.google.android.gms.ads.h(getApplication());
-        interstitialAd.a(getResources().getString(R.string.banner_interstitial));
-        interstitialAd.a(new InterstitialAdListener(this));
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(getApplication());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.banner_interstitial));
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
         loadInterstitialAd();
     }
 
@@ -350,8 +350,8 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
      * there.
      */
     public void loadInterstitialAd() {
-        com.google.android.gms.ads.d_2 interstitialRequest = new com.google.android.gms.ads.d_2.a_2().a();
-        interstitialAd.a(interstitialRequest);
+        com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
     }
 
 }

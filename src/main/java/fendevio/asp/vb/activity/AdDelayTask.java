@@ -16,8 +16,8 @@ class AdDelayTask implements Runnable {
     public void run() {
         // Only an exact count of 3 acts. The reset happens whether or not the guarded call ran.
         if (MyApplicationClass.rewardedVideoAdCount == 3) {
-            if (activity.adManager.L()) {
-                activity.adManager.q();
+            if (activity.adManager.isLoaded()) {
+                activity.adManager.show();
             }
             MyApplicationClass.rewardedVideoAdCount = 0;
         }

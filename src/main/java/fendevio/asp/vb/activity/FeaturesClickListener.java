@@ -3,7 +3,7 @@ package fendevio.asp.vb.activity;
 import android.view.View;
 
 /**
- * Drawer header link: calls b() on the drawer layout, then opens the pro features screen.
+ * Drawer header link: closes the drawer, then opens the pro features screen.
  */
 class FeaturesClickListener implements View.OnClickListener {
     final MainActivity activity;
@@ -14,7 +14,7 @@ class FeaturesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.b();
+        activity.drawerLayout.closeDrawers();
         activity.openProFeatures();
     }
 }

@@ -1,6 +1,6 @@
 package fendevio.asp.vb.activity;
 
-class InterstitialAdListener extends com.google.android.gms.ads.b_2 {
+class InterstitialAdListener extends com.google.android.gms.ads.AdListener {
 
     final ActivityTutorialView activity;
 
@@ -12,7 +12,7 @@ class InterstitialAdListener extends com.google.android.gms.ads.b_2 {
      * Starts a new request on the current interstitial object.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadInterstitialAd();
     }
 

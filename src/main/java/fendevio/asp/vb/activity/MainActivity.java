@@ -26,14 +26,14 @@ public class MainActivity extends DrawerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        com.google.android.gms.ads.i.a(getApplicationContext(), getResources().getString(R.string.app_ad_mob_id));
+        com.google.android.gms.ads.MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.app_ad_mob_id));
         // These inherited fields must be set before setupNavigation, which reads navigationView.
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         // The view at index 0 must contain buttonUpgrade and textViewFeatures, or the lookups
         // below return null.
-        View headerView = navigationView.a(0);
+        View headerView = navigationView.getHeaderView(0);
         Button buttonUpgrade = (Button) headerView.findViewById(R.id.buttonUpgrade);
         featuresText = (TextView) headerView.findViewById(R.id.textViewFeatures);
         // OR keeps the existing paint flags and only adds the underline.
@@ -57,7 +57,7 @@ public class MainActivity extends DrawerActivity {
             // Here the home button goes to the drawer layout with the start gravity, not to back
             // navigation.
             case android.R.id.home:
-                drawerLayout.e(GravityCompat.START);
+                drawerLayout.openDrawer(GravityCompat.START);
                 return true;
             case R.id.action_Send_Feedback:
                 sendFeedback();

@@ -1,12 +1,12 @@
 package fendevio.asp.vb.activity;
 
 /**
- * Callbacks for a tab position change and a new title.
+ * Callbacks for a checked drawer item and a new title.
  */
 public interface NavigableActivity {
 
-    void onTabSelected(int position);
+    void setCheckedNavigationItem(int id);
 
-    void onTitleChanged(String title);
+    void setTitle(String title);
 
 }

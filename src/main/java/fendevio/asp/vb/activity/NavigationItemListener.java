@@ -4,14 +4,14 @@ import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationView;
 
-import app.tutorial.AjaxTutorialFragment;
-import app.tutorial.AspTutorialFragment;
-import app.tutorial.AngularJSTutorialFragment;
-import app.tutorial.BootstrapTutorialFragment;
-import app.tutorial.CTutorialFragment;
-import app.tutorial.Css3TutorialFragment;
-import app.tutorial.CssTutorialFragment;
-import app.tutorial.GuideTutorialFragment;
+import app.tutorial.content.fragment.AjaxTutorialFragment;
+import app.tutorial.content.fragment.AngularJsTutorialFragment;
+import app.tutorial.content.fragment.AspTutorialFragment;
+import app.tutorial.content.fragment.BootstrapTutorialFragment;
+import app.tutorial.content.fragment.CSharpTutorialFragment;
+import app.tutorial.content.fragment.Css3TutorialFragment;
+import app.tutorial.content.fragment.CssTutorialFragment;
+import app.tutorial.content.fragment.DeveloperGuideFragment;
 import app.tutorial.Html5TutorialFragment;
 import app.tutorial.HtmlTutorialFragment;
 import app.tutorial.InterviewsTutorialFragment;
@@ -33,7 +33,7 @@ import fendevio.asp.vb.base.BaseFragment;
  * Maps drawer items to tutorial fragments. Each fragment is built once, cached on the activity and
  * reused on later selections.
  */
-class NavigationItemListener implements NavigationView.a_2 {
+class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
 
     final MainActivity activity;
 
@@ -42,9 +42,9 @@ class NavigationItemListener implements NavigationView.a_2 {
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Called again after a fragment is chosen, so unmatched items still reach this call.
-        activity.drawerLayout.b();
+        activity.drawerLayout.closeDrawers();
         // Stays null for ids not listed below, which ends in a false return.
         BaseFragment selectedTutorial = null;
         // The empty title is never shown, because it is only used when a fragment was chosen.
@@ -53,146 +53,146 @@ class NavigationItemListener implements NavigationView.a_2 {
         // string, select it. A new item needs all three steps and its own field on the activity.
         if (menuItem.getItemId() == R.id.nav_asp) {
             // Lazy creation means a reselected tutorial keeps the same fragment instance.
-            if (activity.aspTutorial == null) {
-                activity.aspTutorial = new AspTutorialFragment();
+            if (activity.aspTutorialFragment == null) {
+                activity.aspTutorialFragment = new AspTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_asp);
-            selectedTutorial = activity.aspTutorial;
+            selectedTutorial = activity.aspTutorialFragment;
 
         } else if (menuItem.getItemId() == R.id.nav_vb) {
-            if (activity.vbTutorial == null) {
-                activity.vbTutorial = new VbTutorialFragment();
+            if (activity.vbTutorialFragment == null) {
+                activity.vbTutorialFragment = new VbTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_vb);
-            selectedTutorial = activity.vbTutorial;
+            selectedTutorial = activity.vbTutorialFragment;
 
         } else if (menuItem.getItemId() == R.id.nav_c) {
-            if (activity.cTutorial == null) {
-                activity.cTutorial = new CTutorialFragment();
+            if (activity.cSharpTutorialFragment == null) {
+                activity.cSharpTutorialFragment = new CSharpTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_c);
-            selectedTutorial = activity.cTutorial;
+            selectedTutorial = activity.cSharpTutorialFragment;
 
         } else if (menuItem.getItemId() == R.id.nav_sql) {
-            if (activity.sqlTutorial == null) {
-                activity.sqlTutorial = new SqlTutorialFragment();
+            if (activity.sqlTutorialFragment == null) {
+                activity.sqlTutorialFragment = new SqlTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_sql);
-            selectedTutorial = activity.sqlTutorial;
+            selectedTutorial = activity.sqlTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_css) {
-            if (activity.cssTutorial == null) {
-                activity.cssTutorial = new CssTutorialFragment();
+            if (activity.cssTutorialFragment == null) {
+                activity.cssTutorialFragment = new CssTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_css);
-            selectedTutorial = activity.cssTutorial;
+            selectedTutorial = activity.cssTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_css3) {
-            if (activity.css3Tutorial == null) {
-                activity.css3Tutorial = new Css3TutorialFragment();
+            if (activity.css3TutorialFragment == null) {
+                activity.css3TutorialFragment = new Css3TutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_css3);
-            selectedTutorial = activity.css3Tutorial;
+            selectedTutorial = activity.css3TutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_html) {
-            if (activity.htmlTutorial == null) {
-                activity.htmlTutorial = new HtmlTutorialFragment();
+            if (activity.htmlTutorialFragment == null) {
+                activity.htmlTutorialFragment = new HtmlTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_html);
-            selectedTutorial = activity.htmlTutorial;
+            selectedTutorial = activity.htmlTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_html5) {
 
-            if (activity.html5Tutorial == null) {
-                activity.html5Tutorial = new Html5TutorialFragment();
+            if (activity.html5TutorialFragment == null) {
+                activity.html5TutorialFragment = new Html5TutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_html5);
-            selectedTutorial = activity.html5Tutorial;
+            selectedTutorial = activity.html5TutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_javaScript) {
-            if (activity.javaScriptTutorial == null) {
-                activity.javaScriptTutorial = new JavaScriptTutorialFragment();
+            if (activity.javaScriptTutorialFragment == null) {
+                activity.javaScriptTutorialFragment = new JavaScriptTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_javascript);
-            selectedTutorial = activity.javaScriptTutorial;
+            selectedTutorial = activity.javaScriptTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_vbScript) {
-            if (activity.vbScriptTutorial == null) {
-                activity.vbScriptTutorial = new VbScriptTutorialFragment();
+            if (activity.vbScriptTutorialFragment == null) {
+                activity.vbScriptTutorialFragment = new VbScriptTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_vb_script);
-            selectedTutorial = activity.vbScriptTutorial;
+            selectedTutorial = activity.vbScriptTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_jquery) {
-            if (activity.jQueryTutorial == null) {
-                activity.jQueryTutorial = new JQueryTutorialFragment();
+            if (activity.jQueryTutorialFragment == null) {
+                activity.jQueryTutorialFragment = new JQueryTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_jquery);
-            selectedTutorial = activity.jQueryTutorial;
+            selectedTutorial = activity.jQueryTutorialFragment;
 
         } else if (menuItem.getItemId() == R.id.nav_jqueryUI) {
-            if (activity.jQueryUiTutorial == null) {
-                activity.jQueryUiTutorial = new JQueryUiTutorialFragment();
+            if (activity.jQueryUiTutorialFragment == null) {
+                activity.jQueryUiTutorialFragment = new JQueryUiTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_jquery_ui);
-            selectedTutorial = activity.jQueryUiTutorial;
+            selectedTutorial = activity.jQueryUiTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_angularJS) {
-            if (activity.angularJsTutorial == null) {
-                activity.angularJsTutorial = new AngularJSTutorialFragment();
+            if (activity.angularJsTutorialFragment == null) {
+                activity.angularJsTutorialFragment = new AngularJsTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_angularJS);
-            selectedTutorial = activity.angularJsTutorial;
+            selectedTutorial = activity.angularJsTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_bootStrap) {
-            if (activity.bootstrapTutorial == null) {
-                activity.bootstrapTutorial = new BootstrapTutorialFragment();
+            if (activity.bootstrapTutorialFragment == null) {
+                activity.bootstrapTutorialFragment = new BootstrapTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_bootstrap);
-            selectedTutorial = activity.bootstrapTutorial;
+            selectedTutorial = activity.bootstrapTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_ajax) {
-            if (activity.ajaxTutorial == null) {
-                activity.ajaxTutorial = new AjaxTutorialFragment();
+            if (activity.ajaxTutorialFragment == null) {
+                activity.ajaxTutorialFragment = new AjaxTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_ajax);
-            selectedTutorial = activity.ajaxTutorial;
+            selectedTutorial = activity.ajaxTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_wcf) {
-            if (activity.wcfTutorial == null) {
-                activity.wcfTutorial = new WcfTutorialFragment();
+            if (activity.wcfTutorialFragment == null) {
+                activity.wcfTutorialFragment = new WcfTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_wcf);
-            selectedTutorial = activity.wcfTutorial;
+            selectedTutorial = activity.wcfTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_wpf) {
-            if (activity.wpfTutorial == null) {
-                activity.wpfTutorial = new WpfTutorialFragment();
+            if (activity.wpfTutorialFragment == null) {
+                activity.wpfTutorialFragment = new WpfTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_wpf);
-            selectedTutorial = activity.wpfTutorial;
+            selectedTutorial = activity.wpfTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_json) {
-            if (activity.jsonTutorial == null) {
-                activity.jsonTutorial = new JsonTutorialFragment();
+            if (activity.jsonTutorialFragment == null) {
+                activity.jsonTutorialFragment = new JsonTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_json);
-            selectedTutorial = activity.jsonTutorial;
+            selectedTutorial = activity.jsonTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_webServices) {
-            if (activity.webServicesTutorial == null) {
-                activity.webServicesTutorial = new WebServicesTutorialFragment();
+            if (activity.webServicesTutorialFragment == null) {
+                activity.webServicesTutorialFragment = new WebServicesTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_web_services);
-            selectedTutorial = activity.webServicesTutorial;
+            selectedTutorial = activity.webServicesTutorialFragment;
         } else if (menuItem.getItemId() == R.id.nav_guide) {
-            if (activity.guideTutorial == null) {
-                activity.guideTutorial = new GuideTutorialFragment();
+            if (activity.developerGuideFragment == null) {
+                activity.developerGuideFragment = new DeveloperGuideFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_guide);
-            selectedTutorial = activity.guideTutorial;
+            selectedTutorial = activity.developerGuideFragment;
         } else if (menuItem.getItemId() == R.id.nav_interviews) {
-            if (activity.interviewsTutorial == null) {
-                activity.interviewsTutorial = new InterviewsTutorialFragment();
+            if (activity.interviewsTutorialFragment == null) {
+                activity.interviewsTutorialFragment = new InterviewsTutorialFragment();
             }
             actionbarTitle = activity.getResources().getString(R.string.tutorial_interviews);
-            selectedTutorial = activity.interviewsTutorial;
+            selectedTutorial = activity.interviewsTutorialFragment;
         }
         if (selectedTutorial != null) {
             // The tag is the class's toString, for example "class
-            // app.tutorial.AspTutorialFragment", so each tutorial type has one fixed tag.
+            // app.tutorial.content.fragment.AspTutorialFragment", so each tutorial type has one fixed tag.
             activity.showFragment(selectedTutorial, selectedTutorial.getClass().toString());
-            activity.drawerLayout.b();
-            androidx.appcompat.app.a_2 actionBar = activity.k();
+            activity.drawerLayout.closeDrawers();
+            androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
             // Without an action bar the fragment still changes; only the title is skipped.
             if (actionBar != null) {
-                actionBar.a(actionbarTitle);
+                actionBar.setTitle(actionbarTitle);
             }
             // True marks the item as selected in the drawer.
             return true;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Keeps the banner visible on some callbacks and hidden on another.
  */
-class TutorialAdListener extends com.google.android.gms.ads.b_2 {
+class TutorialAdListener extends com.google.android.gms.ads.AdListener {
 
     final ActivityTutorialView activity;
 
@@ -14,35 +14,35 @@ class TutorialAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Issues a fresh request to the banner, then toggles it GONE and back, so it ends VISIBLE.
-        super.a();
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a_2().a();
-        activity.adView.a(adRequest);
+        super.onAdClosed();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        activity.adView.loadAd(adRequest);
         activity.adView.setVisibility(View.GONE);
         activity.adView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a(int i) {
-        super.a(i);
-        // Hides the banner until d() or a() makes it visible again.
+    public void onAdFailedToLoad(int i) {
+        super.onAdFailedToLoad(i);
+        // Hides the banner until onAdLoaded() or onAdClosed() makes it visible again.
         activity.adView.setVisibility(View.GONE);
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         activity.adView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 }

@@ -2,7 +2,7 @@ package fendevio.asp.vb.activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-class TutorialPageChangeListener implements ViewPager.f {
+class TutorialPageChangeListener implements ViewPager.OnPageChangeListener {
 
     final ActivityTutorialView activity;
 
@@ -12,7 +12,7 @@ class TutorialPageChangeListener implements ViewPager.f {
     }
 
     @Override
-    public void a(int i) {
+    public void onPageSelected(int i) {
 
     }
 
@@ -20,13 +20,13 @@ class TutorialPageChangeListener implements ViewPager.f {
      * Uses index i into itemPaths, so itemPaths needs at least as many entries as there are pages.
      */
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
         String path = activity.itemPaths[i];
-        activity.actionBar.a(path);
+        activity.actionBar.setTitle(path);
     }
 
     @Override
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 

@@ -3,7 +3,7 @@ package fendevio.asp.vb.activity;
 import android.view.View;
 
 /**
- * Drawer header button: calls b() on the drawer layout, then opens the pro version page.
+ * Drawer header button: closes the drawer, then opens the pro version page.
  */
 class UpgradeClickListener implements View.OnClickListener {
     final MainActivity activity;
@@ -14,7 +14,7 @@ class UpgradeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.b();
+        activity.drawerLayout.closeDrawers();
         activity.openProVersionPlayPage();
     }
 }

@@ -1,21 +1,21 @@
 package fendevio.asp.vb.base;
 
-import a.j.a.h;
-
 import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import fendevio.asp.vb.activity.NavigableActivity;
 
 /**
- * updateTitle relies on baseActivity, which is only assigned in c(Bundle). Calling it earlier
+ * updateTitle relies on baseActivity, which is only assigned in onActivityCreated(Bundle). Calling it earlier
  * throws NullPointerException.
  */
-public class BaseFragment extends h {
+public class BaseFragment extends Fragment {
     NavigableActivity baseActivity;
 
     @Override
-    public void O() {
-        super.O();
+    public void onResume() {
+        super.onResume();
     }
 
     public void updateTitle(String title) {
@@ -23,10 +23,10 @@ public class BaseFragment extends h {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        // The object from d() must implement NavigableActivity, or this cast throws
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The object from getActivity() must implement NavigableActivity, or this cast throws
         // ClassCastException.
-        this.baseActivity = (NavigableActivity) d();
+        this.baseActivity = (NavigableActivity) getActivity();
     }
 }

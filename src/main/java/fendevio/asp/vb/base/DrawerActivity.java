@@ -1,20 +1,20 @@
 package fendevio.asp.vb.base;
 
-import a.j.a.A;
-import a.j.a.h;
-import a.j.a.n;
-
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -27,6 +27,7 @@ import app.tutorial.content.fragment.Css3TutorialFragment;
 import app.tutorial.content.fragment.CssTutorialFragment;
 import app.tutorial.content.fragment.DeveloperGuideFragment;
 import app.tutorial.content.fragment.HomeFragment;
+import app.tutorial.Html5TutorialFragment;
 import app.tutorial.HtmlTutorialFragment;
 import app.tutorial.InterviewsTutorialFragment;
 import app.tutorial.JQueryTutorialFragment;
@@ -66,6 +67,7 @@ public class DrawerActivity
     public CssTutorialFragment cssTutorialFragment = null;
     public AspTutorialFragment aspTutorialFragment = null;
     public HtmlTutorialFragment htmlTutorialFragment = null;
+    public Html5TutorialFragment html5TutorialFragment = null;
     public Css3TutorialFragment css3TutorialFragment = null;
     public JavaScriptTutorialFragment javaScriptTutorialFragment = null;
     public VbScriptTutorialFragment vbScriptTutorialFragment = null;
@@ -87,22 +89,22 @@ public class DrawerActivity
      * The tag is used both to check for an existing entry and to add the fragment, so a caller
      * passing a different tag for the same instance can get it added twice.
      */
-    public void showFragment(h fragment, String tag) {
+    public void showFragment(Fragment fragment, String tag) {
         ActivityUtils.hideKeyboard(this);
 
         // A tag that passes this check is replaced with the fragment's full class name, so each
         // fragment class gets one key.
-        if (d.a.a.a.a_2.a(tag)) {
+        if (TextUtils.isEmpty(tag)) {
             tag = fragment.getClass().getName();
         }
 
         // Only add the fragment when it is neither on the back stack nor already attached
-        n fragmentManager = d();
-        if (!fragmentManager.a(tag, 0) && fragmentManager.a(tag) == null) {
-            A fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.frame_container, fragment, tag);
-            fragmentTransaction.a(tag);
-            fragmentTransaction.a();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (!fragmentManager.popBackStackImmediate(tag, 0) && fragmentManager.findFragmentByTag(tag) == null) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.frame_container, fragment, tag);
+            fragmentTransaction.addToBackStack(tag);
+            fragmentTransaction.commit();
         }
 
         // This runs even when nothing was added, so repeating a menu pick still plays the slide
@@ -112,9 +114,10 @@ public class DrawerActivity
 
     @Override
     public void setTitle(String tag) {
-        // This does nothing while k() returns null, so titles set before setupToolbar are dropped.
-        if (k() != null) {
-            k().a(tag);
+        // This does nothing while getSupportActionBar() returns null, so titles set before
+        // setupToolbar are dropped.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(tag);
         }
     }
 
@@ -161,11 +164,11 @@ public class DrawerActivity
         ActivityUtils.hideKeyboard(this);
 
         // Go back one fragment, or ask before leaving from the last one
-        n fragmentManager = d();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // The comparison is with 1, not 0, so back never removes the last shown fragment; the
         // dialog decides whether to leave.
-        if (fragmentManager.b() > 1) {
-            fragmentManager.e();
+        if (fragmentManager.getBackStackEntryCount() > 1) {
+            fragmentManager.popBackStack();
         } else {
             showExitDialog();
         }
@@ -233,11 +236,11 @@ public class DrawerActivity
      */
     public void setupToolbar() {
         setSupportActionBar(toolbar);
-        ActionBar actionBar = k();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.a(R.drawable.ic_menu_white_24dp);
-            actionBar.d(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_menu_white_24dp);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

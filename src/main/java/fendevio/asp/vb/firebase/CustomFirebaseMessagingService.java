@@ -35,27 +35,27 @@ public class CustomFirebaseMessagingService extends FirebaseMessagingService {
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
-        mBuilder.c(R.drawable.ic_launcher);
+        mBuilder.setSmallIcon(R.drawable.ic_launcher);
         mBuilder.setLargeIcon(icon);
-        mBuilder.c(getResources().getString(R.string.app_name));
-        NotificationCompat.c_2 inboxStyle = new NotificationCompat.c_2();
-        inboxStyle.a(message);
+        mBuilder.setContentTitle(getResources().getString(R.string.app_name));
+        NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
+        inboxStyle.addLine(message);
         mBuilder.setStyle(inboxStyle);
-        mBuilder.b(message);
-        mBuilder.a(true);
+        mBuilder.setContentText(message);
+        mBuilder.setAutoCancel(true);
         mBuilder.setSound(notificationSound);
-        mBuilder.a(pendingIntent);
+        mBuilder.setContentIntent(pendingIntent);
         NotificationManager mNotificationManager = (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);
         // The fixed id 0 makes each new message replace the previous notification rather than add
         // another.
-        mNotificationManager.notify(0, mBuilder.a());
+        mNotificationManager.notify(0, mBuilder.build());
     }
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d(TAG, "From: " + remoteMessage.b());
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
-        Log.d(TAG, "Notification Message Body: " + remoteMessage.c().a());
-        showNotification(remoteMessage.c().a());
+        Log.d(TAG, "Notification Message Body: " + remoteMessage.getNotification().getBody());
+        showNotification(remoteMessage.getNotification().getBody());
     }
 }
