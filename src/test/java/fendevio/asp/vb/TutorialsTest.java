@@ -60,9 +60,9 @@ public class TutorialsTest {
 
     @Test
     public void drawerPickShowsTutorialAndClosesDrawer() {
-        main.drawerLayout.openDrawer(GravityCompat.START);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.drawerLayout.openDrawer(GravityCompat.START, false);
         pick(R.id.nav_sql);
+        Settle.drawer(main.drawerLayout);
 
         assertSame(main.sqlTutorialFragment, main.getSupportFragmentManager().findFragmentById(R.id.frame_container));
         assertEquals(TutorialContent.sqlTopics.length, shownList().getCount());
