@@ -25,13 +25,18 @@ import fendevio.asp.vb.activity.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
-    @Test
-    public void messagePostsNotificationThatOpensMain() throws Exception {
+    private static FirebaseMessagingService registeredService() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         String registered = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
-        FirebaseMessagingService service = (FirebaseMessagingService) Robolectric
+        return (FirebaseMessagingService) Robolectric
                 .buildService(Class.forName(registered).asSubclass(Service.class)).create().get();
+    }
+
+    @Test
+    public void messagePostsNotificationThatOpensMain() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        FirebaseMessagingService service = registeredService();
 
         Bundle data = new Bundle();
         data.putString("from", "/topics/news");
@@ -47,5 +52,17 @@ public class PushTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue((tap.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void dataOnlyMessageIsTakenWithoutNotification() throws Exception {
+        Bundle data = new Bundle();
+        data.putString("from", "/topics/news");
+        data.putString("topic", "SQL");
+        registeredService().onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
     }
 }

@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -173,6 +174,23 @@ public class TutorialsTest {
                     RuntimeEnvironment.getApplication().getAssets().open(name).close();
                 }
             }
+        }
+    }
+
+    @Test
+    public void eachTopicHasItsOwnDescriptionAndPage() throws Exception {
+        for (Field field : TutorialContent.class.getFields()) {
+            if (field.getName().endsWith("Descriptions")) {
+                List<String> descriptions = Arrays.asList((String[]) field.get(null));
+                for (String description : descriptions) {
+                    assertEquals(field.getName(), descriptions.indexOf(description), descriptions.lastIndexOf(description));
+                    assertFalse(description, description.contains("\\"));
+                }
+            }
+        }
+        assertTrue(TutorialContent.sqlDescriptions[33].contains("view"));
+        for (int i = 0; i < TutorialContent.jqueryUiPageFiles.length; i++) {
+            assertEquals("qe" + (35 + i) + ".html", TutorialContent.jqueryUiPageFiles[i]);
         }
     }
 

@@ -121,12 +121,14 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     private com.google.android.gms.ads.InterstitialAd interstitialAd;
     com.google.android.gms.ads.reward.RewardedVideoAd adManager;
     AdView adView;
+    private final Handler adHandler = new Handler();
     private String[] itemNames;
     String[] itemPaths;
     androidx.appcompat.app.ActionBar actionBar;
 
     /**
-     * Also schedules the delayed task, so it runs 18 seconds after every onCreate.
+     * Also schedules the delayed task, so it runs 18 seconds after every onCreate unless the screen
+     * is destroyed first.
      */
     private void setupBannerAd() {
         adManager = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
@@ -138,7 +140,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     private void scheduleInterstitialAd() {
         // 18000 ms is 18 seconds. The task only does something if the shared counter is exactly 3
         // at that moment.
-        new Handler().postDelayed(new AdDelayTask(this), 18000L);
+        adHandler.postDelayed(new AdDelayTask(this), 18000L);
     }
 
     @Override
@@ -265,6 +267,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     @Override
     public void onDestroy() {
         super.onDestroy();
+        adHandler.removeCallbacksAndMessages(null);
         if (adView != null) {
             adView.destroy();
         }

@@ -151,7 +151,7 @@ public class TutorialContent {
 					+ "Statements & Expressions\n\n" + "Comments",
 			"When we consider a VB.Net program, it can be defined as a collection of objects that communicate via invoking each other's methods. Let us now briefly look into what do class, object, methods and instance variables mean.",
 			"Data types refer to an extensive system used for declaring variables or functions of different types. The type of a variable determines how much space it occupies in storage and how the bit pattern stored is interpreted.",
-			"Data types refer to an extensive system used for declaring variables or functions of different types. The type of a variable determines how much space it occupies in storage and how the bit pattern stored is interpreted.",
+			"A variable is a name given to a storage area that a program can change. Each variable in VB.Net has a data type, which sets the size of its memory, the range of values it can hold and the operations that can be applied to it. Variables are declared with the Dim statement.",
 			"The constants refer to fixed values that the program may not alter during its execution. These fixed values are also called literals.",
 			"The modifiers are keywords added with any programming element to give some especial emphasis on how the programming element will behave or will be accessed in the program",
 			"A statement is a complete instruction in Visual Basic programs. It may contain keywords, operators, variables, literal values, constants and expressions.",
@@ -169,9 +169,9 @@ public class TutorialContent {
 			"A procedure is a group of statements that together perform a task when called. After the procedure is executed, the control returns to the statement calling the procedure. VB.Net has two types of procedures:\n\n"
 					+ "Functions\n\n" + "Sub procedures or Subs",
 			"The Sub statement is used to declare the name, parameter and the body of a sub procedure. The syntax for the Sub statement is:\n"
-					+ "\" +\n" + "                    \"\\n\" +\n"
-					+ "                    \"[Modifiers] Sub SubName [(ParameterList)] \\n\" +\n"
-					+ "                    \"    [Statements]\\n\" +\n" + "                    \"End Sub",
+					+ "\n"
+					+ "[Modifiers] Sub SubName [(ParameterList)] \n"
+					+ "    [Statements]\n" + "End Sub",
 			"When you define a class, you define a blueprint for a data type. This doesn't actually define any data, but it does define what the class name means, that is, what an object of the class will consist of and what operations can be performed on such an object.",
 			"Exceptions provide a way to transfer control from one part of a program to another. VB.Net exception handling is built upon four keywords: Try, Catch, Finally and Throw.",
 			"A file is a collection of data stored in a disk with a specific name and a directory path. When a file is opened for reading or writing, it becomes a stream.",
@@ -415,11 +415,10 @@ public class TutorialContent {
 					+ "UPDATE table_name\n"
 					+ "SET column1 = value1, column2 = value2...., columnN = valueN\n"
 					+ "WHERE [condition];",
-			"The SQL UPDATE Query is used to modify the existing records in a table.\n\n"
-					+ "You can use WHERE clause with UPDATE query to update selected rows otherwise all the rows would be affected.\n\n"
-					+ "Syntax:\n" + "The basic syntax of UPDATE query with WHERE clause is as follows:\n\n"
-					+ "UPDATE table_name\n"
-					+ "SET column1 = value1, column2 = value2...., columnN = valueN\n"
+			"The SQL DELETE Query is used to delete the existing records from a table.\n\n"
+					+ "You can use WHERE clause with DELETE query to delete selected rows otherwise all the records would be deleted.\n\n"
+					+ "Syntax:\n" + "The basic syntax of DELETE query with WHERE clause is as follows:\n\n"
+					+ "DELETE FROM table_name\n"
 					+ "WHERE [condition];",
 			"The SQL LIKE clause is used to compare a value to similar values using wildcard operators. There are two wildcards used in conjunction with the LIKE operator:\n\n"
 					+ "The percent sign (%)\n\n" + "The underscore (_)\n\n"
@@ -474,10 +473,10 @@ public class TutorialContent {
 					+ "You can also use DROP TABLE command to delete complete table but it would remove complete table structure form the database and you would need to re-create this table once again if you wish you store some data.\n\n"
 					+ "Syntax:\n" + "The basic syntax of TRUNCATE TABLE is as follows:\n\n"
 					+ "TRUNCATE TABLE  table_name;",
-			"he SQL TRUNCATE TABLE command is used to delete complete data from an existing table.\n\n"
-					+ "You can also use DROP TABLE command to delete complete table but it would remove complete table structure form the database and you would need to re-create this table once again if you wish you store some data.\n\n"
-					+ "Syntax:\n" + "The basic syntax of TRUNCATE TABLE is as follows:\n\n"
-					+ "TRUNCATE TABLE  table_name;",
+			"A view is a virtual table defined by a SELECT statement stored in the database under a name. It holds no data of its own: each time it is queried, it shows the current rows of the tables that its query reads.\n\n"
+					+ "Syntax:\n" + "The basic syntax of CREATE VIEW is as follows:\n\n"
+					+ "CREATE VIEW view_name AS\n" + "SELECT column1, column2.....\n" + "FROM table_name\n"
+					+ "WHERE [condition];",
 			"The HAVING clause enables you to specify conditions that filter which group results appear in the final results.\n\n"
 					+ "The WHERE clause places conditions on the selected columns, whereas the HAVING clause places conditions on groups created by the GROUP BY clause.\n\n"
 					+ "Syntax:\n" + "The following is the position of the HAVING clause in a query:\n\n" + "SELECT\n"
@@ -1045,7 +1044,7 @@ public class TutorialContent {
 	public static String[] jqueryUiPageFiles = {
 			"qe35.html", "qe36.html", "qe37.html", "qe38.html", "qe39.html", "qe40.html", "qe41.html", "qe42.html",
 			"qe43.html", "qe44.html", "qe45.html", "qe46.html", "qe47.html", "qe48.html", "qe49.html", "qe50.html",
-			"qe51.html", "qe52.html", "qe53.html", "qe54.html", "qe255.html", "qe56.html", "qe57.html", "qe58.html",
+			"qe51.html", "qe52.html", "qe53.html", "qe54.html", "qe55.html", "qe56.html", "qe57.html", "qe58.html",
 			"qe59.html", "qe60.html", "qe61.html", "qe62.html", "qe63.html", "qe64.html", };
 
 	/**
