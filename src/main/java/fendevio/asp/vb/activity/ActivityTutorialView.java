@@ -30,7 +30,7 @@ import fendevio.asp.vb.base.MyApplicationClass;
 import fendevio.asp.vb.util.ActivityUtils;
 
 /**
- * Shows one asset HTML page per entry in itemNames in a swipeable pager, opened at the index
+ * Shows one asset HTML page per entry in pageFiles in a swipeable pager, opened at the index
  * passed in the launch extras.
  */
 public class ActivityTutorialView extends DrawerActivity implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
@@ -49,7 +49,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     }
 
     /**
-     * Builds pager pages on demand. itemNames must be set before this adapter is attached, because
+     * Builds pager pages on demand. pageFiles must be set before this adapter is attached, because
      * the count and each page's file come from it.
      */
     class TutorialPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
@@ -70,7 +70,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
          */
         @Override
         public int getCount() {
-            return itemNames.length;
+            return pageFiles.length;
         }
 
         @Override
@@ -78,10 +78,10 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
         public Object instantiateItem(ViewGroup viewGroup, int position) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             View itemView = inflater.inflate(R.layout.row_tutoril, null);
-            String itemName = itemNames[position];
+            String pageFile = pageFiles[position];
             WebView webView = (WebView) itemView.findViewById(R.id.webView);
             ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
-            String url = "file:///android_asset/" + itemName;
+            String url = "file:///android_asset/" + pageFile;
             webView.setWebChromeClient(new TutorialChromeClient(tutorialView));
             webView.setWebViewClient(new ProgressWebViewClient(this, progressBar, webView));
             // Cache and history are cleared so every newly built page starts from its own asset,
@@ -104,7 +104,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
          * exactly that page.
          */
         @Override
-        public void destroyItem(ViewGroup viewGroup, int i, Object object) {
+        public void destroyItem(ViewGroup viewGroup, int position, Object object) {
             viewGroup.removeView((View) object);
         }
 
@@ -119,25 +119,25 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     }
 
     private com.google.android.gms.ads.InterstitialAd interstitialAd;
-    com.google.android.gms.ads.reward.RewardedVideoAd adManager;
+    com.google.android.gms.ads.reward.RewardedVideoAd rewardedVideoAd;
     AdView adView;
     private final Handler adHandler = new Handler();
-    private String[] itemNames;
-    String[] itemPaths;
+    private String[] pageFiles;
+    String[] topics;
     androidx.appcompat.app.ActionBar actionBar;
 
     /**
      * Also schedules the delayed task, so it runs 18 seconds after every onCreate unless the screen
      * is destroyed first.
      */
-    private void setupBannerAd() {
-        adManager = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
-        adManager.setRewardedVideoAdListener((com.google.android.gms.ads.reward.RewardedVideoAdListener) this);
-        adManager.loadAd(getResources().getString(R.string.banner_ad_unit_id), new com.google.android.gms.ads.AdRequest.Builder().build());
-        scheduleInterstitialAd();
+    private void setupRewardedVideoAd() {
+        rewardedVideoAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd.setRewardedVideoAdListener((com.google.android.gms.ads.reward.RewardedVideoAdListener) this);
+        rewardedVideoAd.loadAd(getResources().getString(R.string.banner_ad_unit_id), new com.google.android.gms.ads.AdRequest.Builder().build());
+        scheduleRewardedVideoAd();
     }
 
-    private void scheduleInterstitialAd() {
+    private void scheduleRewardedVideoAd() {
         // 18000 ms is 18 seconds. The task only does something if the shared counter is exactly 3
         // at that moment.
         adHandler.postDelayed(new AdDelayTask(this), 18000L);
@@ -164,7 +164,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
     }
 
     @Override
@@ -231,7 +231,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
         setContentView(R.layout.activity_tutorial);
         com.google.android.gms.ads.MobileAds.initialize(this, getString(R.string.app_ad_mob_id));
         setupInterstitialAd();
-        setupBannerAd();
+        setupRewardedVideoAd();
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
         this.adView = (AdView) findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
@@ -245,8 +245,8 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
             // A missing "itemPosition" gives 0, the first page. "itemListPath" must be parallel to
             // "itemListName", one title per file.
             int selectedIndex = extras.getInt("itemPosition");
-            itemNames = extras.getStringArray("itemListName");
-            itemPaths = extras.getStringArray("itemListPath");
+            pageFiles = extras.getStringArray("itemListName");
+            topics = extras.getStringArray("itemListPath");
             actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true);
@@ -271,7 +271,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
         if (adView != null) {
             adView.destroy();
         }
-        adManager.destroy(this);
+        rewardedVideoAd.destroy(this);
     }
 
     /**
@@ -306,7 +306,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
         if (adView != null) {
             adView.pause();
         }
-        adManager.pause(this);
+        rewardedVideoAd.pause(this);
     }
 
     @Override
@@ -318,7 +318,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
         if (adView != null) {
             adView.resume();
         }
-        adManager.resume((Context) this);
+        rewardedVideoAd.resume((Context) this);
     }
 
     @Override

@@ -24,8 +24,8 @@ class TutorialAdListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         // Hides the banner until onAdLoaded() or onAdClosed() makes it visible again.
         activity.adView.setVisibility(View.GONE);
     }

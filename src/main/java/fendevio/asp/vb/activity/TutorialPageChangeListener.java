@@ -12,21 +12,21 @@ class TutorialPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
 
     }
 
     /**
-     * Uses index i into itemPaths, so itemPaths needs at least as many entries as there are pages.
+     * Uses index position into topics, so topics needs at least as many entries as there are pages.
      */
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
-        String path = activity.itemPaths[i];
-        activity.actionBar.setTitle(path);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        String topic = activity.topics[position];
+        activity.actionBar.setTitle(topic);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -113,11 +113,11 @@ public class DrawerActivity
     }
 
     @Override
-    public void setTitle(String tag) {
+    public void setTitle(String title) {
         // This does nothing while getSupportActionBar() returns null, so titles set before
         // setupToolbar are dropped.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(tag);
+            getSupportActionBar().setTitle(title);
         }
     }
 

@@ -23,14 +23,14 @@ public class CustomFirebaseMessagingService extends FirebaseMessagingService {
     private void showNotification(String message) {
         Bitmap icon = BitmapFactory.decodeResource(getResources(),
                 R.drawable.logo);
-        Intent i = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         // If MainActivity is already in the task, the activities above it are cleared instead of a
         // second copy being stacked.
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // FLAG_ONE_SHOT lets the tap intent fire only once. Request code 0 is shared by every
         // notification built here.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, i,
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
                 PendingIntent.FLAG_ONE_SHOT);
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
