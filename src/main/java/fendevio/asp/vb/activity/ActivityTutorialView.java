@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -79,8 +80,8 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             View itemView = inflater.inflate(R.layout.row_tutoril, null);
             String pageFile = pageFiles[position];
-            WebView webView = (WebView) itemView.findViewById(R.id.webView);
-            ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            WebView webView = itemView.findViewById(R.id.webView);
+            ProgressBar progressBar = itemView.findViewById(R.id.progressBar);
             String url = "file:///android_asset/" + pageFile;
             webView.setWebChromeClient(new TutorialChromeClient(tutorialView));
             webView.setWebViewClient(new ProgressWebViewClient(this, progressBar, webView));
@@ -132,7 +133,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
      */
     private void setupRewardedVideoAd() {
         rewardedVideoAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
-        rewardedVideoAd.setRewardedVideoAdListener((com.google.android.gms.ads.reward.RewardedVideoAdListener) this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
         rewardedVideoAd.loadAd(getResources().getString(R.string.banner_ad_unit_id), new com.google.android.gms.ads.AdRequest.Builder().build());
         scheduleRewardedVideoAd();
     }
@@ -177,10 +178,10 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
 
     @Override
     public void sendFeedback() {
-        Intent emailIntent = new Intent("android.intent.action.SEND");
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
         emailIntent.setType("text/email");
-        emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"developer@mail.example"});
-        emailIntent.putExtra("android.intent.extra.SUBJECT", "Feedback of Learn .Net Development");
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"developer@mail.example"});
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback of Learn .Net Development");
         List<ResolveInfo> infoList = getPackageManager().queryIntentActivities(emailIntent, 0);
         ResolveInfo selectedInfo = null;
         // The last matching entry wins. A match is a package ending in ".gm" or an activity name
@@ -200,7 +201,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
 
     @Override
     public void openPlayStoreSearch() {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/search?q=example%20developer"));
         startActivity(intent);
         ActivityUtils.overridePendingTransitionForward(this);
@@ -225,15 +226,15 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorial);
         com.google.android.gms.ads.MobileAds.initialize(this, getString(R.string.app_ad_mob_id));
         setupInterstitialAd();
         setupRewardedVideoAd();
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
-        this.adView = (AdView) findViewById(R.id.adView);
+        ViewPager viewPager = findViewById(R.id.viewPager);
+        this.adView = findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -318,7 +319,7 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
         if (adView != null) {
             adView.resume();
         }
-        rewardedVideoAd.resume((Context) this);
+        rewardedVideoAd.resume(this);
     }
 
     @Override
@@ -329,10 +330,10 @@ public class ActivityTutorialView extends DrawerActivity implements com.google.a
 
     @Override
     public void shareApp() {
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra("android.intent.extra.SUBJECT", "Learn .net Development");
-        shareIntent.putExtra("android.intent.extra.TEXT",
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Learn .net Development");
+        shareIntent.putExtra(Intent.EXTRA_TEXT,
                 "Hi, I am using 'Learn .net Development', the No. 1 app no internet required.It is very much useful and you must have it. This Application provides an ASP, VB.NET,C#, SQL,CSS,CSS3, HTML, HTML5, JavaScript,VBScript jQuery, jQueryUI, AngularJS, Bootstrap, Ajax, WCF,WPF, JSON, Web Services, Developer Guide and Interview Questions. Install from https://play.google.com/store/apps/details?id=com.example.learnnet");
         startActivity(Intent.createChooser(shareIntent, "Share via"));
         ActivityUtils.overridePendingTransitionForward(this);

@@ -8,11 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-
-import com.google.android.material.navigation.NavigationView;
 
 import fendevio.asp.vb.R;
 import fendevio.asp.vb.base.DrawerActivity;
@@ -28,14 +24,14 @@ public class MainActivity extends DrawerActivity {
         setContentView(R.layout.activity_main);
         com.google.android.gms.ads.MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.app_ad_mob_id));
         // These inherited fields must be set before setupNavigation, which reads navigationView.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        toolbar = findViewById(R.id.toolbar);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.nav_view);
         // The view at index 0 must contain buttonUpgrade and textViewFeatures, or the lookups
         // below return null.
         View headerView = navigationView.getHeaderView(0);
-        Button buttonUpgrade = (Button) headerView.findViewById(R.id.buttonUpgrade);
-        featuresText = (TextView) headerView.findViewById(R.id.textViewFeatures);
+        Button buttonUpgrade = headerView.findViewById(R.id.buttonUpgrade);
+        featuresText = headerView.findViewById(R.id.textViewFeatures);
         // OR keeps the existing paint flags and only adds the underline.
         featuresText.setPaintFlags(featuresText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         buttonUpgrade.setOnClickListener(new UpgradeClickListener(this));
